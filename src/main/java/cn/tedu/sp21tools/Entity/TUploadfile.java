@@ -21,29 +21,29 @@ public class TUploadfile implements Serializable {
         return filename;
     }
 
-    public void setFilename(String id) {
-        this.filename = id;
+    public void setFilename(String filename) {
+        this.filename = filename;
     }
     public String getFiledesc() {
         return filedesc;
     }
 
-    public void setFiledesc(String id) {
-        this.filedesc = id;
+    public void setFiledesc(String filedesc) {
+        this.filedesc = filedesc;
     }
     public String getAccount() {
         return account;
     }
 
-    public void setAccount(String id) {
-        this.account = id;
+    public void setAccount(String account) {
+        this.account = account;
     }
     public String getBase64() {
         return base64;
     }
 
-    public void setBase64(String id) {
-        this.base64 = id;
+    public void setBase64(String base64) {
+        this.base64 = base64;
     }
 
 }
