@@ -31,7 +31,7 @@ public class myuploadProperties {
         if (o == this) return true;
         if (!(o instanceof myuploadProperties)) return false;
         final myuploadProperties other = (myuploadProperties) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serverIMGUpload = this.getServerIMGUpload();
         final Object other$serverIMGUpload = other.getServerIMGUpload();
         if (this$serverIMGUpload == null ? other$serverIMGUpload != null : !this$serverIMGUpload.equals(other$serverIMGUpload))
